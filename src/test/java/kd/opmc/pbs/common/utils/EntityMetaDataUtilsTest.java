@@ -1,5 +1,7 @@
 package kd.opmc.pbs.common.utils;
 
+import static kd.opmc.pbs.common.constants.NordisRuleConstants.DEFAULT_LEVEL_STYLE;
+import static kd.opmc.pbs.common.constants.NordisRuleConstants.PBS_NORDISRULE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
@@ -10,9 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import kd.bos.form.field.ComboItem;
 import kd.opmc.pbs.common.example.CommonExample;
-
-import static kd.opmc.pbs.common.constants.NordisRuleConstants.DEFAULT_LEVEL_STYLE;
-import static kd.opmc.pbs.common.constants.NordisRuleConstants.PBS_NORDISRULE;
 
 class EntityMetaDataUtilsTest {
 
