@@ -17,9 +17,10 @@ public class DcJsonSerializer {
     }
 
     public String serializeToString(DynamicObject dataEntity, DynamicObject baseEntity) {
-        ObjectNode node = DataEntitySerializer.toNode(dataEntity, allProperties());
+        DataEntitySerializerOption allProperties = allProperties();
+        ObjectNode node = DataEntitySerializer.toNode(dataEntity, allProperties);
         if (!binder.isSerializeDefaultValue()) {
-            ObjectNode baseNode = DataEntitySerializer.toNode(baseEntity, allProperties());
+            ObjectNode baseNode = DataEntitySerializer.toNode(baseEntity, allProperties);
             node.properties().removeIf(field -> field.getValue().equals(baseNode.get(field.getKey())));
         }
         return node.toString();
