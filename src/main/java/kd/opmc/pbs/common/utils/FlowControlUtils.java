@@ -2,6 +2,7 @@ package kd.opmc.pbs.common.utils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,10 +19,9 @@ public class FlowControlUtils {
     private static final String CURRENT_AVGTIME = "current_avgtime";
     private static final String RECENT_FIVE_AVGTIME = "recent_five_avgtime";
     /**
-     * A plain HashMap with no synchronization. Concurrent callers of initializeFlowStackMap can
-     * race between the get and the put, and may create two stacks for the same tenant.
+     * Concurrent callers of initializeFlowStackMap get the same stack for a tenant: putIfAbsent keeps the first.
      */
-    private static final Map<String,WorkFlowStack<Long>> FLOW_STACK_MAP = new HashMap<>(16);
+    private static final Map<String,WorkFlowStack<Long>> FLOW_STACK_MAP = Collections.synchronizedMap(new HashMap<>(16));
     private static int N_TIME = 5;
 
     /**
@@ -30,7 +30,7 @@ public class FlowControlUtils {
     public static WorkFlowStack<Long> initializeFlowStackMap(){
         String tenantId = RequestContext.get().getTenantId();
         if(null == FLOW_STACK_MAP.get(tenantId)){
-            FLOW_STACK_MAP.put(tenantId,new WorkFlowStack<>());
+            FLOW_STACK_MAP.putIfAbsent(tenantId,new WorkFlowStack<>());
         }
         return FLOW_STACK_MAP.get(tenantId);
     }
@@ -55,9 +55,8 @@ public class FlowControlUtils {
     }
 
     public static WorkFlowStack<Long> pushStack(WorkFlowStack<Long> flowStack, long currentAvgTime){
-        // Pops only when the size exceeds N_TIME, so the stack can hold up to 7 entries after a
-        // push. Which entry pop removes depends on WorkFlowStack.
-        if(flowStack.getSize() > N_TIME){
+        // Pops the oldest entry once the size reaches N_TIME, so the stack holds the newest N_TIME entries.
+        if(flowStack.getSize() >= N_TIME){
             flowStack.pop();
         }
         flowStack.push(currentAvgTime);

@@ -10,25 +10,24 @@ import kd.bos.logging.LogFactory;
  */
 public class OpmcLogUtils {
 
-    private static Log LOGGER = LogFactory.getLog(OpmcLogUtils.class);
+    private static final ThreadLocal<Log> LOGGER = ThreadLocal.withInitial(() -> LogFactory.getLog(OpmcLogUtils.class));
 
     public static Log getLogger(Class<?> clazz) {
-        // This replaces the shared static logger for every caller, so info and error log under the
-        // class passed most recently.
-        LOGGER = LogFactory.getLog(clazz);
-        return LOGGER;
+        // Each thread keeps its own logger, so info and error log under the class this thread passed most recently.
+        LOGGER.set(LogFactory.getLog(clazz));
+        return LOGGER.get();
     }
 
     public static void info(String methodName, String msg) {
         // RequestContext.get() must return a context on this thread, or the trace id lookup fails.
-        LOGGER.info("【OPMC】-invoke {},traceId={},message is {}", methodName, RequestContext.get().getTraceId(), msg);
+        LOGGER.get().info("【OPMC】-invoke {},traceId={},message is {}", methodName, RequestContext.get().getTraceId(), msg);
     }
 
     public static void error(String methodName, String msg) {
-        LOGGER.error("【OPMC】-invoke {},traceId={},message is {}", methodName, RequestContext.get().getTraceId(), msg);
+        LOGGER.get().error("【OPMC】-invoke {},traceId={},message is {}", methodName, RequestContext.get().getTraceId(), msg);
     }
 
     public static void error(String methodName, Throwable e) {
-        LOGGER.error("【OPMC】-invoke {},traceId={}", methodName, RequestContext.get().getTraceId(), e);
+        LOGGER.get().error("【OPMC】-invoke {},traceId={}", methodName, RequestContext.get().getTraceId(), e);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * 最近流程耗时栈。pop 取出最早放入的一项，所以栈中保留的是最新的几项；get(i) 读第 i 项（0 为最早）。
- * Not synchronized, like its callers in FlowControlUtils.
+ * Not synchronized.
  */
 public class WorkFlowStack<T> {
 

@@ -30,15 +30,15 @@ class FlowControlUtilsTest {
     }
 
     @Test
-    void oldestEntryIsDroppedOnceSizePassesLimit() {
+    void keepsOnlyTheNewestFive() {
         WorkFlowStack<Long> stack = new WorkFlowStack<>();
         for (long time = 1; time <= 7; time++) {
             FlowControlUtils.pushStack(stack, time);
         }
-        assertEquals(6, stack.getSize());
-        assertEquals(2L, stack.get(0));
-        assertEquals(7L, stack.get(5));
-        assertEquals(4, FlowControlUtils.calcuteRecentFiveAvgTime(stack));
+        assertEquals(5, stack.getSize());
+        assertEquals(3L, stack.get(0));
+        assertEquals(7L, stack.get(4));
+        assertEquals(5, FlowControlUtils.calcuteRecentFiveAvgTime(stack));
     }
 
     @Test

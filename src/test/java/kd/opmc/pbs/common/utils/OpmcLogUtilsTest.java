@@ -12,13 +12,16 @@ import kd.opmc.pbs.common.example.CommonExample;
 class OpmcLogUtilsTest {
 
     @Test
-    void logsUnderTheGivenClassWithTheTraceId() {
+    void logsUnderTheGivenClassWithTheTraceId() throws InterruptedException {
         CommonExample.playHost();
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true));
         try {
             OpmcLogUtils.getLogger(OpmcLogUtilsTest.class);
+            Thread other = new Thread(() -> OpmcLogUtils.getLogger(String.class));
+            other.start();
+            other.join();
             OpmcLogUtils.info("save", "saved 2 rows");
             OpmcLogUtils.error("load", "no rows");
             OpmcLogUtils.error("submit", new IllegalStateException("flow stopped"));
