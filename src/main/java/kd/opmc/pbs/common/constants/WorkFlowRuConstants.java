@@ -155,8 +155,8 @@ public interface WorkFlowRuConstants {
 
     /**
      * One shared map per JVM, keyed by Long and holding CommonWorkflowCacheBo entries.
-     * ConcurrentHashMap allows concurrent access without outside locking. Nothing shown here
-     * removes entries.
+     * ConcurrentHashMap allows concurrent access without outside locking. Nothing in this
+     * library removes entries.
      */
     ConcurrentHashMap<Long, CommonWorkflowCacheBo> WORKFLOW_MAP = new ConcurrentHashMap<>(16);
     // 创建流程实例使用队列的阈值

@@ -13,7 +13,7 @@ import kd.bos.context.RequestContext;
  */
 public class FlowControlUtils {
     /**
-     * The three key constants and N_TIME are not used by the methods shown here.
+     * The three key constants are not used in this library.
      */
     private static final String PRE_AVGTIME = "preavgtime";
     private static final String CURRENT_AVGTIME = "current_avgtime";
@@ -43,7 +43,7 @@ public class FlowControlUtils {
         int size = flowStack.getSize();
         long recentFiveAvgTime = 0;
         for (int i = 0; i < size ; i++) {
-            recentFiveAvgTime += Long.parseLong(flowStack.get(i).toString());
+            recentFiveAvgTime += flowStack.get(i);
         }
 
         if(size >0){
