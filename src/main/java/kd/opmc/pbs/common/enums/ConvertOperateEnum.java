@@ -26,6 +26,6 @@ public enum ConvertOperateEnum {
      * Returns null when no code matches, including when operate is null.
      */
     public static ConvertOperateEnum getConvertOperateEnum(String operate) {
-        return Arrays.stream(ConvertOperateEnum.values()).filter(fieldPropEnum -> fieldPropEnum.getOperate().equals(operate)).findFirst().orElse(null);
+        return Arrays.stream(ConvertOperateEnum.values()).filter(operateEnum -> operateEnum.getOperate().equals(operate)).findFirst().orElse(null);
     }
 }

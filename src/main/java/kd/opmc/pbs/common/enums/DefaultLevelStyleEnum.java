@@ -22,6 +22,6 @@ public enum DefaultLevelStyleEnum {
      * Returns null for an unknown or null style. Callers must check the result before using it.
      */
     public static DefaultLevelStyleEnum getDefaultLevelStyleEnum(String style) {
-        return Arrays.stream(DefaultLevelStyleEnum.values()).filter(fieldPropEnum -> fieldPropEnum.getStyle().equals(style)).findFirst().orElse(null);
+        return Arrays.stream(DefaultLevelStyleEnum.values()).filter(styleEnum -> styleEnum.getStyle().equals(style)).findFirst().orElse(null);
     }
 }

@@ -21,9 +21,9 @@ public class EntityMetaDataUtils {
      * not a combo property.
      */
     public static String getEntityComboFieldItemName(String entityName, String comboField, String value) {
-        MainEntityType schemeEntityType = EntityMetadataCache.getDataEntityType(entityName);
-        ComboProp assessTypeField = (ComboProp) schemeEntityType.findProperty(comboField);
-        List<ValueMapItem> comboItems = assessTypeField.getComboItems();
+        MainEntityType mainEntityType = EntityMetadataCache.getDataEntityType(entityName);
+        ComboProp comboFieldProp = (ComboProp) mainEntityType.findProperty(comboField);
+        List<ValueMapItem> comboItems = comboFieldProp.getComboItems();
         ValueMapItem valueMapItem = comboItems.stream()
                 .filter(comboItem -> StringUtils.equals(comboItem.getValue(), value)).findFirst().orElseGet(() -> comboItems.get(0));
         return valueMapItem.getName().getLocaleValue();
@@ -33,8 +33,8 @@ public class EntityMetaDataUtils {
      * Converts the metadata items into ComboItem caption/value pairs, keeping their order.
      */
     public static List<ComboItem> getEntityComboFieldItems(String entityName, String comboField) {
-        MainEntityType schemeEntityType = EntityMetadataCache.getDataEntityType(entityName);
-        ComboProp comboFieldProp = (ComboProp) schemeEntityType.findProperty(comboField);
+        MainEntityType mainEntityType = EntityMetadataCache.getDataEntityType(entityName);
+        ComboProp comboFieldProp = (ComboProp) mainEntityType.findProperty(comboField);
         List<ValueMapItem> comboItems = comboFieldProp.getComboItems();
         List<ComboItem> combos = new ArrayList<>(10);
         for (ValueMapItem comboItem : comboItems) {
@@ -51,8 +51,8 @@ public class EntityMetaDataUtils {
      * one.
      */
     public static Map<String,String> getEntityComboItemsMap(String entityName, String comboField) {
-        MainEntityType schemeEntityType = EntityMetadataCache.getDataEntityType(entityName);
-        ComboProp comboFieldProp = (ComboProp) schemeEntityType.findProperty(comboField);
+        MainEntityType mainEntityType = EntityMetadataCache.getDataEntityType(entityName);
+        ComboProp comboFieldProp = (ComboProp) mainEntityType.findProperty(comboField);
         List<ValueMapItem> comboItems = comboFieldProp.getComboItems();
         Map<String,String> comboMap = new HashMap<>(16);
         for (ValueMapItem comboItem : comboItems) {
