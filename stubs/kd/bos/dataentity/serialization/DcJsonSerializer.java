@@ -29,7 +29,7 @@ public class DcJsonSerializer {
     /**
      * Reads the JSON into target and returns it.
      */
-    public DynamicObject deserializeFromString(String json, DynamicObject target) {
+    public Object deserializeFromString(String json, DynamicObject target) {
         DataEntitySerializer.read(SerializationUtils.fromJsonString(json, JsonNode.class), target);
         return target;
     }

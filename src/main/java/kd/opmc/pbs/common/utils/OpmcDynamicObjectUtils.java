@@ -46,19 +46,17 @@ public class OpmcDynamicObjectUtils {
         // Type info is left out, so the string can only be read back with the entity type
         // supplied, as getDynamicObjFromStr does.
         option.setIncludeType(false);//主实体中不包括类型
-        String resultStr = DataEntitySerializer.serializerToString(dynamicObjectNew, option);
-        return resultStr;
+        return DataEntitySerializer.serializerToString(dynamicObjectNew, option);
     }
 
     /**
      * 动态对象字符串转为动态对象
      */
     public static DynamicObject getDynamicObjFromStr(String dynStr, String entityType) {
-        MainEntityType subMainType = EntityMetadataCache.getDataEntityType(entityType);
+        MainEntityType mainEntityType = EntityMetadataCache.getDataEntityType(entityType);
         // entityType must name the same entity used when serializing, since the string holds no
         // type of its own.
-        DynamicObject dynamicObject = (DynamicObject) DataEntitySerializer.deSerializerFromString(dynStr, subMainType);
-        return dynamicObject;
+        return (DynamicObject) DataEntitySerializer.deSerializerFromString(dynStr, mainEntityType);
     }
 
     /**
