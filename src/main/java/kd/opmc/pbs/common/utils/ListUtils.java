@@ -7,6 +7,8 @@ import java.util.function.Consumer;
 
 import kd.bos.form.IFormView;
 import kd.bos.list.BillList;
+import kd.opmc.pbs.common.constants.OpmcBaseConstants;
+import kd.opmc.pbs.common.constants.PotMemberConstants;
 
 public class ListUtils {
 
@@ -36,13 +38,13 @@ public class ListUtils {
      * "fixed" key that already exists; it does not add one.
      */
     public static void fixField(List<String> fixedColumnList, IFormView view) {
-        BillList billList = (BillList) view.getControl("billlistap");
+        BillList billList = (BillList) view.getControl(PotMemberConstants.BILL_LIST_AP);
         List<Map<String, Object>> listColumn = billList.getListFieldsControlColumns();
         List<Map<String, Object>> listFixedColumn = new ArrayList<>(10);
         for (Map<String, Object> map : listColumn) {
-            String fieldKey = (String) map.get("listFieldKey");
+            String fieldKey = (String) map.get(OpmcBaseConstants.LIST_FIELD_KEY);
             if (fixedColumnList.contains(fieldKey)) {
-                map.replace("fixed", true);
+                map.replace(OpmcBaseConstants.FIXED, true);
             }
             listFixedColumn.add(map);
         }

@@ -12,6 +12,7 @@ import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 import kd.bos.servicehelper.inte.InteServiceHelper;
 import kd.hr.hbp.common.util.HRDateTimeUtils;
+import kd.opmc.pbs.common.constants.OpmcBaseConstants;
 
 public class OpmcDateUtils extends HRDateTimeUtils {
     private static final Log logger = LogFactory.getLog(OpmcDateUtils.class);
@@ -56,7 +57,7 @@ public class OpmcDateUtils extends HRDateTimeUtils {
         // Reformats to yyyy-MM-dd and re-parses, which drops the time of day. This depends on
         // parseDate accepting the "yyyy-MM-dd HH:mm:ss" shape. A null date or a parse failure
         // returns null rather than throwing.
-        String dateStr = format(date, "yyyy-MM-dd");
+        String dateStr = format(date, OpmcBaseConstants.YYYY_MM_DD);
         try {
             return parseDate(dateStr + " 00:00:00");
         } catch (ParseException parseException) {
@@ -76,7 +77,7 @@ public class OpmcDateUtils extends HRDateTimeUtils {
         if (date == null) {
             return null;
         }
-        String dateStr = format(date, "yyyy-MM-dd");
+        String dateStr = format(date, OpmcBaseConstants.YYYY_MM_DD);
         try {
             return parseDate(dateStr + " 23:59:59");
         } catch (ParseException parseException) {
